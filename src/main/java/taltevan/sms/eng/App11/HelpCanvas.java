@@ -112,6 +112,8 @@ final class HelpCanvas extends Canvas
 
   protected final void paint(Graphics g)
   {
+    // Every repaint, key-driven or not, lays the lines out from the top.
+    this.lineY = 0;
     // Up/down keys move the highlighted line; once it reaches the edge, the whole page scrolls instead.
     switch (this.keyCode)
     {
@@ -142,6 +144,7 @@ final class HelpCanvas extends Canvas
         this.imageOffset += 20;
         --this.selectedIndex;
       }
+      this.keyCode = 1000;
       break;
     default:
       break;

@@ -1,0 +1,106 @@
+package taltevan.sms.eng.App11;
+
+import java.lang.reflect.Method;
+import java.util.Vector;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.CommandListener;
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+import javax.microedition.lcdui.List;
+
+import org.microemu.MIDletBridge;
+import org.microemu.app.Headless;
+
+/**
+ * Test helper: starts the MIDlet once in MicroEmulator with no display, as the program is started,
+ * and presses its menu items and commands as a user does.
+ */
+final class Phone {
+   private static EnglishApplication midlet;
+
+   static synchronized EnglishApplication start() {
+      if (midlet == null) {
+         Headless.main(new String[] { "--appclassloader", "system", EnglishApplication.class.getName() });
+         midlet = (EnglishApplication) MIDletBridge.getCurrentMIDlet();
+      }
+      return midlet;
+   }
+
+   /** The screen shown, once the events queued before this call have run. */
+   static Displayable current() {
+      return onEventThread(null);
+   }
+
+   /** Paints the canvas shown, on the emulator's event thread as its own repaints are. */
+   static Image screenshot() {
+      final Canvas canvas = (Canvas) current();
+      final Image image = Image.createImage(canvas.getWidth(), canvas.getHeight());
+      onEventThread(new Runnable() {
+         public void run() {
+            try {
+               Method paint = Canvas.class.getDeclaredMethod("paint", Graphics.class);
+               paint.setAccessible(true);
+               paint.invoke(canvas, image.getGraphics());
+            } catch (Exception e) {
+               throw new AssertionError(e);
+            }
+         }
+      });
+      return image;
+   }
+
+   private static Displayable onEventThread(final Runnable task) {
+      Display display = Display.getDisplay(start());
+      final boolean[] ran = new boolean[1];
+      display.callSerially(new Runnable() {
+         public void run() {
+            if (task != null)
+               task.run();
+            ran[0] = true;
+         }
+      });
+      for (int tries = 0; tries < 250 && (!ran[0] || display.getCurrent() == null); tries++)
+         try {
+            Thread.sleep(20);
+         } catch (InterruptedException e) {
+            throw new AssertionError(e);
+         }
+      return display.getCurrent();
+   }
+
+   static Displayable menu(String item) throws Exception {
+      command("Atr\u00e1s");
+      List menu = (List) current();
+      for (int i = 0; i < menu.size(); i++)
+         if (menu.getString(i).equals(item)) {
+            menu.setSelectedIndex(i, true);
+            listener(menu).commandAction(List.SELECT_COMMAND, menu);
+            return current();
+         }
+      throw new AssertionError("no menu item " + item);
+   }
+
+   /** Presses the command of the current screen with this label; none is pressed if it has none. */
+   static Displayable command(String label) throws Exception {
+      Displayable screen = current();
+      Method commands = Displayable.class.getDeclaredMethod("getCommands");
+      commands.setAccessible(true);
+      Vector list = (Vector) commands.invoke(screen);
+      for (int i = 0; i < list.size(); i++) {
+         Command c = (Command) list.elementAt(i);
+         if (c.getLabel().equals(label))
+            listener(screen).commandAction(c, screen);
+      }
+      return current();
+   }
+
+   private static CommandListener listener(Displayable screen) throws Exception {
+      Method m = Displayable.class.getDeclaredMethod("getCommandListener");
+      m.setAccessible(true);
+      return (CommandListener) m.invoke(screen);
+   }
+}
