@@ -12,6 +12,10 @@ import javax.microedition.midlet.MIDlet;
  * the menu has Atr\u00e1s back to it.
  */
 public final class EnglishApplication extends MIDlet implements CommandListener {
+   /** The key grid, three rows of 11 letters, that KeyGridBuilder fills. */
+   static char[][] tables;
+   static MessageEditor messageEditor;
+
    private Display display;
    private List menu;
    private HelpCanvas helpCanvas;
@@ -26,6 +30,7 @@ public final class EnglishApplication extends MIDlet implements CommandListener 
       display = Display.getDisplay(this);
 
       menu = new List("Men\u00fa", List.IMPLICIT);
+      menu.append("Escribir", null);
       menu.append("Ayuda", null);
       menu.append("Acerca de", null);
       menu.addCommand(exitCommand);
@@ -33,6 +38,8 @@ public final class EnglishApplication extends MIDlet implements CommandListener 
 
       helpCanvas = new HelpCanvas(this);
       aboutCanvas = new AboutCanvas(this);
+      messageEditor = new MessageEditor();
+      withBack(messageEditor);
       withBack(helpCanvas);
       withBack(aboutCanvas);
 
@@ -53,7 +60,9 @@ public final class EnglishApplication extends MIDlet implements CommandListener 
          display.setCurrent(menu);
       } else if (c == List.SELECT_COMMAND) {
          String item = menu.getString(menu.getSelectedIndex());
-         if (item.equals("Ayuda"))
+         if (item.equals("Escribir"))
+            display.setCurrent(messageEditor);
+         else if (item.equals("Ayuda"))
             display.setCurrent(helpCanvas);
          else if (item.equals("Acerca de"))
             display.setCurrent(aboutCanvas);

@@ -67,11 +67,11 @@ public final class KeyGridBuilder {
 			addOneLetter(palabra.substring(palabra.length()-1));
 		}
 
-		/* Try the rule for the whole word, then those for its last 3, 2 and 1 characters. */
+		/* Try the rules for the last 4, 3, 2 and 1 characters. */
 		if(palabra.length() >= 4){
-			// Only the four-or-more rules see the whole word; the shorter rules get its ending.
-			// For "hello" the lookups are "hello", "llo", "lo" and "o".
-			addFourOrMoreLetters(palabra);
+			// Each rule gets the word's ending of its own length.
+			// For "hello" the lookups are "ello", "llo", "lo" and "o".
+			addFourOrMoreLetters(palabra.substring(palabra.length()-4));
 			addThreeLetters(palabra.substring(palabra.length()-3));
 			addTwoLetters(palabra.substring(palabra.length()-2));
 			addOneLetter(palabra.substring(palabra.length()-1));
@@ -167,9 +167,9 @@ public final class KeyGridBuilder {
 	private static void addOneLetter(String s){
 		// Only a matching set adds letters. Otherwise the grid is filled from the alphabet order
 		// alone.
-		if (SingleVowelSet.lookupSet(s)){
-			for (int letter = 0; letter < SingleVowelSet.selected_set.length; letter++){
-				candidates.addElement(String.valueOf(SingleVowelSet.selected_set[letter]));
+		if (LetterSetLookup.lookupSet(s)){
+			for (int letter = 0; letter < LetterSetLookup.selected_set.length; letter++){
+				candidates.addElement(String.valueOf(LetterSetLookup.selected_set[letter]));
 			}
 			return;
 		}
@@ -189,19 +189,19 @@ public final class KeyGridBuilder {
 		// Handle rules for a -- l
 		if((Inicial =='ñ') || ((Inicial >= 'a') && (Inicial <= 'l'))){
 			// The first set that matches wins. The return skips the remaining tests.
-			if (LetterSetAL.lookupSet(palabra)){
-				for (int letter = 0; letter < LetterSetAL.selected_set.length; letter++){
-					candidates.addElement(String.valueOf(LetterSetAL.selected_set[letter]));
+			if (KeypadCharTables.selectTableFor(palabra)){
+				for (int letter = 0; letter < KeypadCharTables.selectedChars.length; letter++){
+					candidates.addElement(String.valueOf(KeypadCharTables.selectedChars[letter]));
 				}
 				return;
 			}
 		}
 
-		// For the m and z:
-		if ((Inicial =='m') || (Inicial =='z'))
-			if (MzSet.lookupSet(palabra)){
-				for (int letter = 0; letter < MzSet.selected_set.length; letter++){
-					candidates.addElement(String.valueOf(MzSet.selected_set[letter]));
+		// For the m -- z:
+		if ((Inicial >= 'm') && (Inicial <= 'z'))
+			if (CharTableSelector.selectTable(palabra)){
+				for (int letter = 0; letter < CharTableSelector.activeTable.length; letter++){
+					candidates.addElement(String.valueOf(CharTableSelector.activeTable[letter]));
 				}
 				return;
 			}
@@ -219,9 +219,9 @@ public final class KeyGridBuilder {
 
 		// Take care of the a's through c's:
 		if((Inicial =='ñ') || ((Inicial >= 'a') && (Inicial <= 'c'))){
-			if (LetterSetAC.lookupSet(palabra)){
-				for (int letter = 0; letter < LetterSetAC.selected_set.length; letter++){
-					candidates.addElement(String.valueOf(LetterSetAC.selected_set[letter]));
+			if (LetterSetAC.selectByKey(palabra)){
+				for (int letter = 0; letter < LetterSetAC.selected.length; letter++){
+					candidates.addElement(String.valueOf(LetterSetAC.selected[letter]));
 				}
 				return;
 			}
@@ -229,53 +229,53 @@ public final class KeyGridBuilder {
 
 		// Now for the d -- g:
 		if ((Inicial >= 'd') && (Inicial <= 'g'))
-			if (LetterSetDG.lookupSet(palabra)){
-				for (int letter = 0; letter < LetterSetDG.selected_set.length; letter++){
-					candidates.addElement(String.valueOf(LetterSetDG.selected_set[letter]));
+			if (CharTables.select(palabra)){
+				for (int letter = 0; letter < CharTables.selected.length; letter++){
+					candidates.addElement(String.valueOf(CharTables.selected[letter]));
 				}
 				return;
 			}
 
 		// Now for the h -- l:
 		if ((Inicial >= 'h') && (Inicial <= 'l'))
-			if (LetterSetHL.lookupSet(palabra)){
-				for (int letter = 0; letter < LetterSetHL.selected_set.length; letter++){
-					candidates.addElement(String.valueOf(LetterSetHL.selected_set[letter]));
+			if (SuffixTable2.find(palabra)){
+				for (int letter = 0; letter < SuffixTable2.matched.length; letter++){
+					candidates.addElement(String.valueOf(SuffixTable2.matched[letter]));
 				}
 				return;
 			}
 
 		// Now for the m -- o:
 		if ((Inicial >= 'm') && (Inicial <= 'o'))
-			if (LetterSetMO.lookupSet(palabra)){
-				for (int letter = 0; letter < LetterSetMO.selected_set.length; letter++){
-					candidates.addElement(String.valueOf(LetterSetMO.selected_set[letter]));
+			if (EndingLookup.selectEndings(palabra)){
+				for (int letter = 0; letter < EndingLookup.selectedEndings.length; letter++){
+					candidates.addElement(String.valueOf(EndingLookup.selectedEndings[letter]));
 				}
 				return;
 			}
 
 		// Now for the p -- s:
 		if ((Inicial >= 'p') && (Inicial <= 's'))
-			if (LetterSetPS.lookupSet(palabra)){
-				for (int letter = 0; letter < LetterSetPS.selected_set.length; letter++){
-					candidates.addElement(String.valueOf(LetterSetPS.selected_set[letter]));
+			if (SyllableCharTable.loadCharSet(palabra)){
+				for (int letter = 0; letter < SyllableCharTable.currentChars.length; letter++){
+					candidates.addElement(String.valueOf(SyllableCharTable.currentChars[letter]));
 				}
 				return;
 			}
 
 		// Now for the t -- z:
 		if ((Inicial >= 't') && (Inicial <= 'z'))
-			if (LetterSetTZ.lookupSet(palabra)){
-				for (int letter = 0; letter < LetterSetTZ.selected_set.length; letter++){
-					candidates.addElement(String.valueOf(LetterSetTZ.selected_set[letter]));
+			if (LetterTable.lookup(palabra)){
+				for (int letter = 0; letter < LetterTable.selected.length; letter++){
+					candidates.addElement(String.valueOf(LetterTable.selected[letter]));
 				}
 				return;
 			}
 	}
 
 	/** 
-	 * Rules for words of four or more characters: the first character selects
-	 * the set whose lookup is tried on the whole word.
+	 * Rules for words of four or more characters: the first character of the
+	 * word's last four selects the set whose lookup is tried on them.
 	 */
 	private static void addFourOrMoreLetters(String palabra){
 		palabra = palabra.toLowerCase();
@@ -285,9 +285,9 @@ public final class KeyGridBuilder {
 		if((Inicial =='ñ') || (Inicial =='a'))
 		{	
 			// Each branch returns on a match, so a word adds letters from at most one set.
-			if (LetterSetA.lookupSet(palabra)){
-				for (int letter = 0; letter < LetterSetA.selected_set.length; letter++){
-					candidates.addElement(String.valueOf(LetterSetA.selected_set[letter]));
+			if (PatternTable.find(palabra)){
+				for (int letter = 0; letter < PatternTable.match.length; letter++){
+					candidates.addElement(String.valueOf(PatternTable.match[letter]));
 				}
 				return;
 			}
@@ -296,9 +296,9 @@ public final class KeyGridBuilder {
 		// Only the b's and c's have a special set.
 		if((Inicial =='b') || (Inicial =='c'))
 		{
-			if (LetterSetBC.lookupSet(palabra)){
-				for (int letter = 0; letter < LetterSetBC.selected_set.length; letter++){
-					candidates.addElement(String.valueOf(LetterSetBC.selected_set[letter]));
+			if (LetterSetBC.selectEnding(palabra)){
+				for (int letter = 0; letter < LetterSetBC.current.length; letter++){
+					candidates.addElement(String.valueOf(LetterSetBC.current[letter]));
 				}
 				return;
 			}
@@ -306,28 +306,28 @@ public final class KeyGridBuilder {
 
 		// The d's and e's share the same set; this test lets every letter through.
 		if ((Inicial >= 'd') || (Inicial <= 'e'))
-			if (LetterSetDE.lookupSet(palabra)) {
-				for (int letter = 0; letter < LetterSetDE.selected_set.length; letter++){
-					candidates.addElement(String.valueOf(LetterSetDE.selected_set[letter]));
+			if (SuffixTable.selectEntry(palabra)) {
+				for (int letter = 0; letter < SuffixTable.selected.length; letter++){
+					candidates.addElement(String.valueOf(SuffixTable.selected[letter]));
 				}
 				return;
 			}
 
 		// The e's have their own set.
 		if (Inicial =='e')
-			if (LetterSetE.lookupSet(palabra))
+			if (RhymeTable3.selectRhyme(palabra))
 			{
-				for (int letter = 0; letter < LetterSetE.selected_set.length; letter++){
-					candidates.addElement(String.valueOf(LetterSetE.selected_set[letter]));
+				for (int letter = 0; letter < RhymeTable3.selectedChars.length; letter++){
+					candidates.addElement(String.valueOf(RhymeTable3.selectedChars[letter]));
 				}
 				return;
 			}
 
 		// The f's through h's share the same set.
 		if ((Inicial =='f') || (Inicial =='g') || (Inicial =='h')){
-			if (LetterSetFH.lookupSet(palabra)){
-				for (int letter = 0; letter < LetterSetFH.selected_set.length; letter++){
-					candidates.addElement(String.valueOf(LetterSetFH.selected_set[letter]));
+			if (SuffixLookup2.lookupSuffix(palabra)){
+				for (int letter = 0; letter < SuffixLookup2.selectedSuffix.length; letter++){
+					candidates.addElement(String.valueOf(SuffixLookup2.selectedSuffix[letter]));
 				}
 				return;
 			}
@@ -335,9 +335,9 @@ public final class KeyGridBuilder {
 
 		// The i's and j's share the same set.
 		if ((Inicial =='i') || (Inicial =='j')){
-			if (LetterSetIJ.lookupSet(palabra)){
-				for (int letter = 0; letter < LetterSetIJ.selected_set.length; letter++){
-					candidates.addElement(String.valueOf(LetterSetIJ.selected_set[letter]));
+			if (LookupTable.loadEntry(palabra)){
+				for (int letter = 0; letter < LookupTable.selected.length; letter++){
+					candidates.addElement(String.valueOf(LookupTable.selected[letter]));
 				}
 				return;
 			}
@@ -345,9 +345,9 @@ public final class KeyGridBuilder {
 
 		// The l's and m's share the same set.
 		if ((Inicial =='l') || (Inicial =='m')){
-			if (LetterSetLM.lookupSet(palabra)){
-				for (int letter = 0; letter < LetterSetLM.selected_set.length; letter++){
-					candidates.addElement(String.valueOf(LetterSetLM.selected_set[letter]));
+			if (CharLookup.selectByKey(palabra)){
+				for (int letter = 0; letter < CharLookup.currentChars.length; letter++){
+					candidates.addElement(String.valueOf(CharLookup.currentChars[letter]));
 				}
 				return;
 			}
@@ -355,9 +355,9 @@ public final class KeyGridBuilder {
 
 		// The n's have their own set.
 		if (Inicial =='n'){
-			if (LetterSetN.lookupSet(palabra)){
-				for (int letter = 0; letter < LetterSetN.selected_set.length; letter++){
-					candidates.addElement(String.valueOf(LetterSetN.selected_set[letter]));
+			if (SyllableTable.lookupChars(palabra)){
+				for (int letter = 0; letter < SyllableTable.currentChars.length; letter++){
+					candidates.addElement(String.valueOf(SyllableTable.currentChars[letter]));
 				}
 				return;
 			}
@@ -365,10 +365,10 @@ public final class KeyGridBuilder {
 
 		// The o's have their own set.
 		if (Inicial =='o'){
-			if (LetterSetO.lookupSet(palabra))
+			if (KeyedCharTable.select(palabra))
 			{
-				for (int letter = 0; letter < LetterSetO.selected_set.length; letter++){
-					candidates.addElement(String.valueOf(LetterSetO.selected_set[letter]));
+				for (int letter = 0; letter < KeyedCharTable.selectedChars.length; letter++){
+					candidates.addElement(String.valueOf(KeyedCharTable.selectedChars[letter]));
 				}
 				return;
 			}
@@ -376,9 +376,9 @@ public final class KeyGridBuilder {
 
 		// The p's and q's share the same set.
 		if ((Inicial =='p') || (Inicial =='q')){
-			if (LetterSetPQ.lookupSet(palabra)) {
-				for (int letter = 0; letter < LetterSetPQ.selected_set.length; letter++){
-					candidates.addElement(String.valueOf(LetterSetPQ.selected_set[letter]));
+			if (RhymeTable.selectRhyme(palabra)) {
+				for (int letter = 0; letter < RhymeTable.rhyme.length; letter++){
+					candidates.addElement(String.valueOf(RhymeTable.rhyme[letter]));
 				}
 				return;
 			}
@@ -386,9 +386,9 @@ public final class KeyGridBuilder {
 
 		// The r's have their own set.
 		if (Inicial =='r'){
-			if (LetterSetR.lookupSet(palabra)) {
-				for (int letter = 0; letter < LetterSetR.selected_set.length; letter++){
-					candidates.addElement(String.valueOf(LetterSetR.selected_set[letter]));
+			if (FragmentLetters.find(palabra)) {
+				for (int letter = 0; letter < FragmentLetters.result.length; letter++){
+					candidates.addElement(String.valueOf(FragmentLetters.result[letter]));
 				}
 				return;
 			}
@@ -396,18 +396,18 @@ public final class KeyGridBuilder {
 
 		// The s's have their own set.
 		if (Inicial =='s'){
-			if (LetterSetS.lookupSet(palabra)) {
-				for (int letter = 0; letter < LetterSetS.selected_set.length; letter++){
-					candidates.addElement(String.valueOf(LetterSetS.selected_set[letter]));
+			if (CharTable2.selectEntry(palabra)) {
+				for (int letter = 0; letter < CharTable2.selected.length; letter++){
+					candidates.addElement(String.valueOf(CharTable2.selected[letter]));
 				}
 				return;
 			}
 		}
 		// The t's and u's share the same set.
 		if ((Inicial =='t') || (Inicial =='u')){
-			if (LetterSetTU.lookupSet(palabra)) {
-				for (int letter = 0; letter < LetterSetTU.selected_set.length; letter++) {
-					candidates.addElement(String.valueOf(LetterSetTU.selected_set[letter]));
+			if (WordLookup.lookup(palabra)) {
+				for (int letter = 0; letter < WordLookup.result.length; letter++) {
+					candidates.addElement(String.valueOf(WordLookup.result[letter]));
 				}
 				return;
 			}
@@ -418,9 +418,9 @@ public final class KeyGridBuilder {
 				(Inicial =='x') || 
 				(Inicial =='y') || 
 				(Inicial =='z')){
-			if (LetterSetVXYZ.lookupSet(palabra)) {
-				for (int letter = 0; letter < LetterSetVXYZ.selected_set.length; letter++){
-					candidates.addElement(String.valueOf(LetterSetVXYZ.selected_set[letter]));
+			if (AlphabetTable.selectAlphabet(palabra)) {
+				for (int letter = 0; letter < AlphabetTable.currentAlphabet.length; letter++){
+					candidates.addElement(String.valueOf(AlphabetTable.currentAlphabet[letter]));
 				}
 				return;
 			}

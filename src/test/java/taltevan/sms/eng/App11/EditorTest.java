@@ -1,0 +1,120 @@
+package taltevan.sms.eng.App11;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Image;
+
+import org.junit.Before;
+import org.junit.Test;
+
+public class EditorTest {
+   private static final String KEYS = "123456789*0#";
+   private MessageEditor editor;
+
+   @Before
+   public void openTheEditor() throws Exception {
+      editor = (MessageEditor) Phone.menu("Escribir");
+      editor.setString("");
+   }
+
+   private void press(char key) {
+      editor.keyPressed(key);
+   }
+
+   private void game(int action) {
+      editor.keyPressed(editor.getKeyCode(action));
+   }
+
+   /** Types each letter from the grid as a user does: Select to its row, then its key. */
+   private void type(String word) {
+      next: for (int i = 0; i < word.length(); i++) {
+         for (int row = 0; row < 3; row++) {
+            int entry = new String(EnglishApplication.tables[row]).indexOf(word.charAt(i));
+            if (entry >= 0) {
+               for (int r = 0; r < row; r++)
+                  game(Canvas.FIRE);
+               press(KEYS.charAt(entry));
+               continue next;
+            }
+         }
+         fail(word.charAt(i) + " is not in the grid");
+      }
+   }
+
+   @Test
+   public void typesTheGridLettersAndShowsThem() {
+      char first = EnglishApplication.tables[0][0];
+      press('1');
+      char second = EnglishApplication.tables[1][4];
+      game(Canvas.FIRE);
+      press('5');
+      assertEquals("" + first + second, editor.getString());
+
+      Image screen = Phone.screenshot();
+      int[] row = new int[screen.getWidth()];
+      boolean text = false;
+      for (int y = 0; y < 10; y++) {
+         screen.getRGB(row, 0, row.length, 0, y, row.length, 1);
+         for (int x = 0; x < row.length; x++)
+            text |= (row[x] & 0xffffff) == 0;
+      }
+      assertTrue(text);
+   }
+
+   @Test
+   public void gridFollowsTheWordsEnding() {
+      // LetterSetLookup: {"q", setUEA}.
+      type("q");
+      assertEquals("uea", new String(EnglishApplication.tables[0], 0, 3));
+
+      // CharTableSelector's "no" set comes ahead of the one-letter set of "o".
+      editor.setString("");
+      type("no");
+      assertEquals("scrmtvnblzj", new String(EnglishApplication.tables[0]));
+
+      // The four-letter rule of "nven" (SyllableTable) comes first.
+      editor.setString("");
+      type("conven");
+      assertEquals("conven", editor.getString());
+      assertEquals("cit", new String(EnglishApplication.tables[0], 0, 3));
+   }
+
+   @Test
+   public void selectStepsThroughTheSixListsAndBack() {
+      char[] expected = new char[] { 0, 0, 0, '.', '/', '1', 0 };
+      for (int steps = 0; steps < expected.length; steps++) {
+         editor.setString("");
+         char c = steps < 3 ? EnglishApplication.tables[steps][0]
+               : steps == 6 ? EnglishApplication.tables[0][0] : expected[steps];
+         for (int i = 0; i < steps; i++)
+            game(Canvas.FIRE);
+         press('1');
+         assertEquals(String.valueOf(c), editor.getString());
+      }
+   }
+
+   @Test
+   public void spaceTwiceEndsTheSentence() {
+      type("a");
+      press('#');
+      assertEquals("a ", editor.getString());
+      press('#');
+      assertEquals("a. ", editor.getString());
+   }
+
+   @Test
+   public void capitalsAndDelete() {
+      game(Canvas.UP);
+      char first = EnglishApplication.tables[0][0];
+      press('1');
+      assertEquals(String.valueOf(Character.toUpperCase(first)), editor.getString());
+      game(Canvas.LEFT);
+      assertEquals("", editor.getString());
+      game(Canvas.UP);
+      press('1');
+      assertEquals(String.valueOf(first), editor.getString());
+   }
+}
