@@ -5,24 +5,38 @@ import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
 import javax.microedition.lcdui.Displayable;
 import javax.microedition.lcdui.List;
+import javax.microedition.lcdui.TextBox;
+import javax.microedition.lcdui.TextField;
 import javax.microedition.midlet.MIDlet;
+import javax.microedition.rms.RecordStore;
+import javax.microedition.rms.RecordStoreException;
 
 /**
  * The MIDlet. startApp builds the screens once and shows the main menu; every screen reached from
  * the menu has Atr\u00e1s back to it.
  */
 public final class EnglishApplication extends MIDlet implements CommandListener {
+   /** The port that messages are sent to and received on. */
+   static String smsPort = "50000";
    /** The key grid, three rows of 11 letters, that KeyGridBuilder fills. */
    static char[][] tables;
    static MessageEditor messageEditor;
+   /** Set by Reenviar and Responder: SmsSender then marks Inbox record inboxRecordId 'F' or 'Y'. */
+   static boolean markRecordF, markRecordY;
+   static int inboxRecordId;
 
    private Display display;
    private List menu;
    private HelpCanvas helpCanvas;
    private AboutCanvas aboutCanvas;
+   private TextBox numberBox;
+   private List sentList;
+   private TextBox keyBox;
 
    private Command exitCommand = new Command("Salir", Command.EXIT, 1);
    private Command backCommand = new Command("Atr\u00e1s", Command.BACK, 1);
+   private Command sendCommand = new Command("Enviar", Command.OK, 1);
+   private Command saveCommand = new Command("Guardar", Command.OK, 1);
 
    protected void startApp() {
       if (display != null)
@@ -31,6 +45,8 @@ public final class EnglishApplication extends MIDlet implements CommandListener 
 
       menu = new List("Men\u00fa", List.IMPLICIT);
       menu.append("Escribir", null);
+      menu.append("Enviados", null);
+      menu.append("Clave", null);
       menu.append("Ayuda", null);
       menu.append("Acerca de", null);
       menu.addCommand(exitCommand);
@@ -40,6 +56,15 @@ public final class EnglishApplication extends MIDlet implements CommandListener 
       aboutCanvas = new AboutCanvas(this);
       messageEditor = new MessageEditor();
       withBack(messageEditor);
+      messageEditor.addCommand(sendCommand);
+      numberBox = new TextBox("N\u00famero", "", 20, TextField.PHONENUMBER);
+      withBack(numberBox);
+      numberBox.addCommand(sendCommand);
+      sentList = new List("Enviados", List.IMPLICIT);
+      withBack(sentList);
+      keyBox = new TextBox("Clave", "", 50, TextField.ANY);
+      withBack(keyBox);
+      keyBox.addCommand(saveCommand);
       withBack(helpCanvas);
       withBack(aboutCanvas);
 
@@ -57,15 +82,74 @@ public final class EnglishApplication extends MIDlet implements CommandListener 
          destroyApp(true);
          notifyDestroyed();
       } else if (c == backCommand) {
+         display.setCurrent(d == numberBox ? (Displayable) messageEditor : menu);
+      } else if (c == sendCommand && d == messageEditor) {
+         display.setCurrent(numberBox);
+      } else if (c == sendCommand) {
+         new Thread(new SmsSender(numberBox.getString(), messageEditor.getString())).start();
          display.setCurrent(menu);
-      } else if (c == List.SELECT_COMMAND) {
+      } else if (c == saveCommand) {
+         saveKey(keyBox.getString());
+         display.setCurrent(menu);
+      } else if (c == List.SELECT_COMMAND && d == menu) {
          String item = menu.getString(menu.getSelectedIndex());
          if (item.equals("Escribir"))
             display.setCurrent(messageEditor);
+         else if (item.equals("Enviados"))
+            display.setCurrent(records(sentList, "Sent_Items"));
+         else if (item.equals("Clave")) {
+            keyBox.setString(readKey());
+            display.setCurrent(keyBox);
+         }
          else if (item.equals("Ayuda"))
             display.setCurrent(helpCanvas);
          else if (item.equals("Acerca de"))
             display.setCurrent(aboutCanvas);
+      }
+   }
+
+   /** Fills the list with the store's records as text, record ids 1 to n. */
+   private static List records(List list, String storeName) {
+      list.deleteAll();
+      try {
+         RecordStore store = RecordStore.openRecordStore(storeName, true);
+         for (int id = 1; id <= store.getNumRecords(); id++)
+            list.append(new String(store.getRecord(id)), null);
+         store.closeRecordStore();
+      } catch (RecordStoreException e) {
+         e.printStackTrace();
+      }
+      return list;
+   }
+
+   /** The key is record 2 of user_info, as SmsSender reads it; "" when there is none. */
+   static String readKey() {
+      String key = "";
+      try {
+         RecordStore userInfo = RecordStore.openRecordStore("user_info", true);
+         if (userInfo.getNumRecords() > 1 && userInfo.getRecord(2) != null)
+            key = new String(userInfo.getRecord(2));
+         userInfo.closeRecordStore();
+      } catch (RecordStoreException e) {
+         e.printStackTrace();
+      }
+      return key;
+   }
+
+   private static void saveKey(String key) {
+      try {
+         RecordStore userInfo = RecordStore.openRecordStore("user_info", true);
+         byte[] data = key.getBytes();
+         // SmsSender reads record 2 only when the store holds more than one record.
+         if (userInfo.getNumRecords() == 0)
+            userInfo.addRecord(null, 0, 0);
+         if (userInfo.getNumRecords() == 1)
+            userInfo.addRecord(data, 0, data.length);
+         else
+            userInfo.setRecord(2, data, 0, data.length);
+         userInfo.closeRecordStore();
+      } catch (RecordStoreException e) {
+         e.printStackTrace();
       }
    }
 

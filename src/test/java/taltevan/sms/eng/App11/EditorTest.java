@@ -2,7 +2,6 @@ package taltevan.sms.eng.App11;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Image;
@@ -11,7 +10,6 @@ import org.junit.Before;
 import org.junit.Test;
 
 public class EditorTest {
-   private static final String KEYS = "123456789*0#";
    private MessageEditor editor;
 
    @Before
@@ -28,20 +26,8 @@ public class EditorTest {
       editor.keyPressed(editor.getKeyCode(action));
    }
 
-   /** Types each letter from the grid as a user does: Select to its row, then its key. */
    private void type(String word) {
-      next: for (int i = 0; i < word.length(); i++) {
-         for (int row = 0; row < 3; row++) {
-            int entry = new String(EnglishApplication.tables[row]).indexOf(word.charAt(i));
-            if (entry >= 0) {
-               for (int r = 0; r < row; r++)
-                  game(Canvas.FIRE);
-               press(KEYS.charAt(entry));
-               continue next;
-            }
-         }
-         fail(word.charAt(i) + " is not in the grid");
-      }
+      Phone.type(editor, word);
    }
 
    @Test

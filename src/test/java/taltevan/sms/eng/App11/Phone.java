@@ -1,5 +1,6 @@
 package taltevan.sms.eng.App11;
 
+import java.io.File;
 import java.lang.reflect.Method;
 import java.util.Vector;
 
@@ -20,10 +21,19 @@ import org.microemu.app.Headless;
  * and presses its menu items and commands as a user does.
  */
 final class Phone {
+   static final String NUMBER = "5550123";
+   static final File SMS_DIR = new File("target/sms");
+   private static final String KEYS = "123456789*0#";
    private static EnglishApplication midlet;
 
    static synchronized EnglishApplication start() {
       if (midlet == null) {
+         SMS_DIR.mkdirs();
+         File[] old = SMS_DIR.listFiles();
+         for (int i = 0; i < old.length; i++)
+            old[i].delete();
+         System.setProperty("sms.dir", SMS_DIR.getPath());
+         System.setProperty("sms.number", NUMBER);
          Headless.main(new String[] { "--appclassloader", "system", EnglishApplication.class.getName() });
          midlet = (EnglishApplication) MIDletBridge.getCurrentMIDlet();
       }
@@ -82,6 +92,43 @@ final class Phone {
             return current();
          }
       throw new AssertionError("no menu item " + item);
+   }
+
+   /**
+    * Types the text with the editor's keys as a user does: Select to the list that holds each
+    * character (the grid rows, punctuation, symbols, digits), then its key. '#' types a space.
+    */
+   static void type(MessageEditor editor, String text) {
+      char[][] lists = { null, null, null, KeypadCharTables.punctuationChars,
+            KeypadCharTables.symbolChars, KeypadCharTables.digitChars };
+      next: for (int i = 0; i < text.length(); i++) {
+         char c = text.charAt(i);
+         for (int list = 0; list < lists.length && c != ' '; list++) {
+            int entry = new String(list < 3 ? EnglishApplication.tables[list] : lists[list]).indexOf(c);
+            if (entry >= 0) {
+               for (int step = 0; step < list; step++)
+                  editor.keyPressed(editor.getKeyCode(Canvas.FIRE));
+               editor.keyPressed(KEYS.charAt(entry));
+               continue next;
+            }
+         }
+         if (c != ' ')
+            throw new AssertionError(c + " is in no list");
+         editor.keyPressed('#');
+      }
+   }
+
+   /** Waits up to 10 s for the file for this number and port that the stand-in network holds. */
+   static File message(String number) throws InterruptedException {
+      for (int tries = 0; tries < 500; tries++) {
+         File[] files = SMS_DIR.listFiles();
+         for (int i = 0; i < files.length; i++)
+            if (files[i].getName().startsWith(number + "-" + EnglishApplication.smsPort + "-")
+                  && files[i].getName().endsWith(".sms") && files[i].length() > 0)
+               return files[i];
+         Thread.sleep(20);
+      }
+      throw new AssertionError("no message for " + number);
    }
 
    /** Presses the command of the current screen with this label; none is pressed if it has none. */
