@@ -1,5 +1,8 @@
 package taltevan.sms.eng.App11;
 
+import java.io.IOException;
+
+import javax.microedition.io.Connector;
 import javax.microedition.lcdui.Command;
 import javax.microedition.lcdui.CommandListener;
 import javax.microedition.lcdui.Display;
@@ -10,6 +13,7 @@ import javax.microedition.lcdui.TextField;
 import javax.microedition.midlet.MIDlet;
 import javax.microedition.rms.RecordStore;
 import javax.microedition.rms.RecordStoreException;
+import javax.wireless.messaging.MessageConnection;
 
 /**
  * The MIDlet. startApp builds the screens once and shows the main menu; every screen reached from
@@ -32,11 +36,15 @@ public final class EnglishApplication extends MIDlet implements CommandListener 
    private TextBox numberBox;
    private List sentList;
    private TextBox keyBox;
+   private List inboxList;
+   private MessageConnection server;
 
    private Command exitCommand = new Command("Salir", Command.EXIT, 1);
    private Command backCommand = new Command("Atr\u00e1s", Command.BACK, 1);
    private Command sendCommand = new Command("Enviar", Command.OK, 1);
    private Command saveCommand = new Command("Guardar", Command.OK, 1);
+   private Command replyCommand = new Command("Responder", Command.SCREEN, 1);
+   private Command forwardCommand = new Command("Reenviar", Command.SCREEN, 2);
 
    protected void startApp() {
       if (display != null)
@@ -45,6 +53,7 @@ public final class EnglishApplication extends MIDlet implements CommandListener 
 
       menu = new List("Men\u00fa", List.IMPLICIT);
       menu.append("Escribir", null);
+      menu.append("Bandeja de entrada", null);
       menu.append("Enviados", null);
       menu.append("Clave", null);
       menu.append("Ayuda", null);
@@ -65,6 +74,17 @@ public final class EnglishApplication extends MIDlet implements CommandListener 
       keyBox = new TextBox("Clave", "", 50, TextField.ANY);
       withBack(keyBox);
       keyBox.addCommand(saveCommand);
+      inboxList = new List("Bandeja de entrada", List.IMPLICIT);
+      withBack(inboxList);
+      inboxList.addCommand(replyCommand);
+      inboxList.addCommand(forwardCommand);
+
+      try {
+         server = (MessageConnection) Connector.open("sms://:" + smsPort);
+         server.setMessageListener(new SmsReceiver(server));
+      } catch (IOException e) {
+         e.printStackTrace();
+      }
       withBack(helpCanvas);
       withBack(aboutCanvas);
 
@@ -75,6 +95,12 @@ public final class EnglishApplication extends MIDlet implements CommandListener 
    }
 
    protected void destroyApp(boolean unconditional) {
+      try {
+         if (server != null)
+            server.close();
+      } catch (IOException e) {
+         e.printStackTrace();
+      }
    }
 
    public void commandAction(Command c, Displayable d) {
@@ -88,6 +114,18 @@ public final class EnglishApplication extends MIDlet implements CommandListener 
       } else if (c == sendCommand) {
          new Thread(new SmsSender(numberBox.getString(), messageEditor.getString())).start();
          display.setCurrent(menu);
+      } else if ((c == replyCommand || c == forwardCommand) && inboxList.size() > 0) {
+         // An Inbox record: 'N', then 'Y' or 'F' once replied to or forwarded, the sender's
+         // number, '\n' and the text. Record ids run from 1, list indexes from 0.
+         String record = inboxList.getString(inboxList.getSelectedIndex());
+         int start = record.charAt(1) == 'Y' || record.charAt(1) == 'F' ? 2 : 1;
+         int end = record.indexOf('\n');
+         inboxRecordId = inboxList.getSelectedIndex() + 1;
+         markRecordY = c == replyCommand;
+         markRecordF = c == forwardCommand;
+         numberBox.setString(markRecordY ? record.substring(start, end) : "");
+         messageEditor.setString(markRecordY ? "" : record.substring(end + 1));
+         display.setCurrent(messageEditor);
       } else if (c == saveCommand) {
          saveKey(keyBox.getString());
          display.setCurrent(menu);
@@ -95,6 +133,8 @@ public final class EnglishApplication extends MIDlet implements CommandListener 
          String item = menu.getString(menu.getSelectedIndex());
          if (item.equals("Escribir"))
             display.setCurrent(messageEditor);
+         else if (item.equals("Bandeja de entrada"))
+            display.setCurrent(records(inboxList, "Inbox"));
          else if (item.equals("Enviados"))
             display.setCurrent(records(sentList, "Sent_Items"));
          else if (item.equals("Clave")) {

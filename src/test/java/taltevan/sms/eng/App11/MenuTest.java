@@ -15,8 +15,10 @@ public class MenuTest {
    public void startShowsTheMainMenu() throws Exception {
       Phone.start();
       List menu = (List) Phone.command("Atr\u00e1s");
-      assertEquals("Ayuda", menu.getString(menu.size() - 2));
-      assertEquals("Acerca de", menu.getString(menu.size() - 1));
+      String[] items = { "Escribir", "Bandeja de entrada", "Enviados", "Clave", "Ayuda", "Acerca de" };
+      assertEquals(items.length, menu.size());
+      for (int i = 0; i < items.length; i++)
+         assertEquals(items[i], menu.getString(i));
    }
 
    /** The highlighted help line is drawn in black: the first row with a near-black pixel on the left. */

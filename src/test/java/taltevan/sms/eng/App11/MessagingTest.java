@@ -54,6 +54,25 @@ public class MessagingTest {
       throw new AssertionError("nothing new in Enviados");
    }
 
+   /** Waits for the Inbox to show the record and returns its list index. */
+   private static int inboxIndex(String record) throws Exception {
+      for (int tries = 0; tries < 500; tries++) {
+         List inbox = (List) Phone.menu("Bandeja de entrada");
+         for (int i = 0; i < inbox.size(); i++)
+            if (inbox.getString(i).equals(record))
+               return i;
+         Thread.sleep(20);
+      }
+      throw new AssertionError("not in the Inbox: " + record);
+   }
+
+   /** Selects the Inbox record and presses Responder or Reenviar. */
+   private static MessageEditor answer(String record, String command) throws Exception {
+      int index = inboxIndex(record);
+      ((List) Phone.current()).setSelectedIndex(index, true);
+      return (MessageEditor) Phone.command(command);
+   }
+
    @Test
    public void a1SendsTheHuffmanCodeAndKeepsACopy() throws Exception {
       int before = ((List) Phone.menu("Enviados")).size();
@@ -71,6 +90,14 @@ public class MessagingTest {
    }
 
    @Test
+   public void a2ReceivesWhatItSendsToItsOwnNumber() throws Exception {
+      send("hola 12 y 3 a", Phone.NUMBER);
+      inboxIndex("N" + Phone.NUMBER + "\nhola 12 y 3 a");
+      send("12 hola", Phone.NUMBER);
+      inboxIndex("N" + Phone.NUMBER + "\n12 hola");
+   }
+
+   @Test
    public void b1SendsScrambledWithTheKeySavedUnderClave() throws Exception {
       TextBox keyBox = (TextBox) Phone.menu("Clave");
       keyBox.setString("clave");
@@ -81,5 +108,47 @@ public class MessagingTest {
       String payload = received("5550199")[1];
       assertNotEquals(TextPacker.pack(HOLA_12), payload);
       assertEquals(HOLA_12, KeyedScrambler.scramble(TextPacker.unpack(payload), "clave"));
+   }
+
+   @Test
+   public void b2ReceivesWithTheKey() throws Exception {
+      send("hola 12 y 3 a", Phone.NUMBER);
+      inboxIndex("N" + Phone.NUMBER + "\nhola 12 y 3 a");
+   }
+
+   /** Another phone's message, put in the stand-in network's folder for this phone. */
+   private static void arrivesFrom(String number, String code) throws Exception {
+      String payload = TextPacker.pack(KeyedScrambler.scramble(code, EnglishApplication.readKey()));
+      Files.write(new File(Phone.SMS_DIR, "incoming.part").toPath(),
+            (number + "\n" + payload).getBytes(StandardCharsets.UTF_8));
+      new File(Phone.SMS_DIR, "incoming.part").renameTo(new File(Phone.SMS_DIR,
+            Phone.NUMBER + "-" + EnglishApplication.smsPort + "-0-" + number + ".sms"));
+   }
+
+   @Test
+   public void c1ResponderSendsToTheSenderAndMarksY() throws Exception {
+      arrivesFrom("5550777", HOLA_12);
+      MessageEditor editor = answer("N5550777\nhola 12", "Responder");
+      assertEquals("", editor.getString());
+      Phone.type(editor, "si");
+      TextBox numberBox = (TextBox) Phone.command("Enviar");
+      assertEquals("5550777", numberBox.getString());
+      Phone.command("Enviar");
+
+      String payload = received("5550777")[1];
+      assertEquals("0110" + "00100", KeyedScrambler.scramble(TextPacker.unpack(payload), "clave"));
+      inboxIndex("NY5550777\nhola 12");
+   }
+
+   @Test
+   public void c2ReenviarSendsTheSameTextAndMarksF() throws Exception {
+      MessageEditor editor = answer("NY5550777\nhola 12", "Reenviar");
+      assertEquals("hola 12", editor.getString());
+      ((TextBox) Phone.command("Enviar")).setString("5550199");
+      Phone.command("Enviar");
+
+      String payload = received("5550199")[1];
+      assertEquals(HOLA_12, KeyedScrambler.scramble(TextPacker.unpack(payload), "clave"));
+      inboxIndex("NF5550777\nhola 12");
    }
 }
