@@ -63,6 +63,8 @@ public final class EnglishApplication extends MIDlet implements CommandListener 
 
       helpCanvas = new HelpCanvas(this);
       aboutCanvas = new AboutCanvas(this);
+      withBack(helpCanvas);
+      withBack(aboutCanvas);
       messageEditor = new MessageEditor();
       withBack(messageEditor);
       messageEditor.addCommand(sendCommand);
@@ -85,8 +87,6 @@ public final class EnglishApplication extends MIDlet implements CommandListener 
       } catch (IOException e) {
          e.printStackTrace();
       }
-      withBack(helpCanvas);
-      withBack(aboutCanvas);
 
       display.setCurrent(menu);
    }
@@ -140,8 +140,7 @@ public final class EnglishApplication extends MIDlet implements CommandListener 
          else if (item.equals("Clave")) {
             keyBox.setString(readKey());
             display.setCurrent(keyBox);
-         }
-         else if (item.equals("Ayuda"))
+         } else if (item.equals("Ayuda"))
             display.setCurrent(helpCanvas);
          else if (item.equals("Acerca de"))
             display.setCurrent(aboutCanvas);
@@ -164,16 +163,16 @@ public final class EnglishApplication extends MIDlet implements CommandListener 
 
    /** The key is record 2 of user_info, as SmsSender reads it; "" when there is none. */
    static String readKey() {
-      String key = "";
+      byte[] key = null;
       try {
          RecordStore userInfo = RecordStore.openRecordStore("user_info", true);
-         if (userInfo.getNumRecords() > 1 && userInfo.getRecord(2) != null)
-            key = new String(userInfo.getRecord(2));
+         if (userInfo.getNumRecords() > 1)
+            key = userInfo.getRecord(2);
          userInfo.closeRecordStore();
       } catch (RecordStoreException e) {
          e.printStackTrace();
       }
-      return key;
+      return key == null ? "" : new String(key);
    }
 
    private static void saveKey(String key) {
