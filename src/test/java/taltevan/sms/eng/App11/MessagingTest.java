@@ -34,6 +34,7 @@ public class MessagingTest {
       TextBox numberBox = (TextBox) Phone.command("Enviar");
       numberBox.setString(number);
       Phone.command("Enviar");
+      Phone.idle();
    }
 
    /** {sender, payload} of the message that the stand-in network holds for the number. */
@@ -44,25 +45,12 @@ public class MessagingTest {
       return body.split("\n", 2);
    }
 
-   private static String lastSentItem(int before) throws Exception {
-      for (int tries = 0; tries < 500; tries++) {
-         List sent = (List) Phone.menu("Enviados");
-         if (sent.size() > before)
-            return sent.getString(sent.size() - 1);
-         Thread.sleep(20);
-      }
-      throw new AssertionError("nothing new in Enviados");
-   }
-
-   /** Waits for the Inbox to show the record and returns its list index. */
+   /** The list index of the record that the Inbox shows. */
    private static int inboxIndex(String record) throws Exception {
-      for (int tries = 0; tries < 500; tries++) {
-         List inbox = (List) Phone.menu("Bandeja de entrada");
-         for (int i = 0; i < inbox.size(); i++)
-            if (inbox.getString(i).equals(record))
-               return i;
-         Thread.sleep(20);
-      }
+      List inbox = (List) Phone.menu("Bandeja de entrada");
+      for (int i = 0; i < inbox.size(); i++)
+         if (inbox.getString(i).equals(record))
+            return i;
       throw new AssertionError("not in the Inbox: " + record);
    }
 
@@ -81,7 +69,9 @@ public class MessagingTest {
       String[] message = received("5550199");
       assertEquals(Phone.NUMBER, message[0]);
       assertEquals(TextPacker.pack(HOLA_12), message[1]);
-      String copy = lastSentItem(before);
+      List sent = (List) Phone.menu("Enviados");
+      assertEquals(before + 1, sent.size());
+      String copy = sent.getString(before);
       assertEquals("", EnglishApplication.messageEditor.getString());
       assertTrue(copy.startsWith("5550199 "));
       assertEquals('C', copy.charAt(18));
@@ -123,6 +113,7 @@ public class MessagingTest {
             (number + "\n" + payload).getBytes(StandardCharsets.UTF_8));
       new File(Phone.SMS_DIR, "incoming.part").renameTo(new File(Phone.SMS_DIR,
             Phone.NUMBER + "-" + EnglishApplication.smsPort + "-0-" + number + ".sms"));
+      Phone.idle();
    }
 
    @Test

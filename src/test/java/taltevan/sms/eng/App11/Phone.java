@@ -2,6 +2,7 @@ package taltevan.sms.eng.App11;
 
 import java.io.File;
 import java.lang.reflect.Method;
+import java.util.Map;
 import java.util.Vector;
 
 import javax.microedition.lcdui.Canvas;
@@ -118,17 +119,37 @@ final class Phone {
       }
    }
 
-   /** Waits up to 10 s for the file for this number and port that the stand-in network holds. */
-   static File message(String number) throws InterruptedException {
+   /** The file for this number and port that the stand-in network holds, or null. */
+   static File message(String number) {
+      File[] files = SMS_DIR.listFiles();
+      for (int i = 0; i < files.length; i++)
+         if (files[i].getName().startsWith(number + "-" + EnglishApplication.smsPort + "-")
+               && files[i].getName().endsWith(".sms") && files[i].length() > 0)
+            return files[i];
+      return null;
+   }
+
+   /**
+    * Waits until the messages for this phone are received and the threads that send and receive
+    * have ended. MicroEmulator closes a record store at the first close, however often it was
+    * opened, so a screen that reads a store while those threads use it can close it under them.
+    */
+   static void idle() throws InterruptedException {
       for (int tries = 0; tries < 500; tries++) {
-         File[] files = SMS_DIR.listFiles();
-         for (int i = 0; i < files.length; i++)
-            if (files[i].getName().startsWith(number + "-" + EnglishApplication.smsPort + "-")
-                  && files[i].getName().endsWith(".sms") && files[i].length() > 0)
-               return files[i];
+         boolean busy = message(NUMBER) != null;
+         for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet())
+            for (StackTraceElement frame : thread.getValue())
+               if (frame.getClassName().equals(SmsSender.class.getName())
+                     || frame.getClassName().equals(SmsReceiver.class.getName())) {
+                  thread.getKey().join(10000);
+                  busy = true;
+                  break;
+               }
+         if (!busy)
+            return;
          Thread.sleep(20);
       }
-      throw new AssertionError("no message for " + number);
+      throw new AssertionError("still sending or receiving");
    }
 
    /** Presses the command of the current screen with this label; none is pressed if it has none. */
