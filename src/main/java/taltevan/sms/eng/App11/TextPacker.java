@@ -14,13 +14,14 @@ final class TextPacker {
     */
    static String pack(String bits) {
       int padding = (6 - bits.length() % 6) % 6;
-      StringBuffer padded = new StringBuffer(bits);
+      StringBuffer buffer = new StringBuffer(bits);
       for (int i = 0; i < padding; i++)
-         padded.append('0');
+         buffer.append('0');
+      String padded = buffer.toString();
       StringBuffer text = new StringBuffer();
       text.append(CHARS.charAt(padding));
       for (int i = 0; i < padded.length(); i += 6)
-         text.append(CHARS.charAt(Integer.parseInt(padded.toString().substring(i, i + 6), 2)));
+         text.append(CHARS.charAt(Integer.parseInt(padded.substring(i, i + 6), 2)));
       return text.toString();
    }
 
