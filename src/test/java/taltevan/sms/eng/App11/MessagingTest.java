@@ -39,6 +39,7 @@ public class MessagingTest {
 
    /** {sender, payload} of the message that the stand-in network holds for the number. */
    private static String[] received(String number) throws Exception {
+      Phone.idle();
       File file = Phone.message(number);
       String body = new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
       file.delete();

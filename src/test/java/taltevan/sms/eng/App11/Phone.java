@@ -3,6 +3,7 @@ package taltevan.sms.eng.App11;
 import java.io.File;
 import java.lang.reflect.Method;
 import java.util.Map;
+import java.util.Set;
 import java.util.Vector;
 
 import javax.microedition.lcdui.Canvas;
@@ -158,11 +159,16 @@ final class Phone {
       Method commands = Displayable.class.getDeclaredMethod("getCommands");
       commands.setAccessible(true);
       Vector list = (Vector) commands.invoke(screen);
+      Set<Thread> before = Thread.getAllStackTraces().keySet();
       for (int i = 0; i < list.size(); i++) {
          Command c = (Command) list.elementAt(i);
          if (c.getLabel().equals(label))
             listener(screen).commandAction(c, screen);
       }
+      // A thread that the command started shows no frames until it runs, and idle() looks for them.
+      for (Thread thread : Thread.getAllStackTraces().keySet())
+         while (!before.contains(thread) && thread.isAlive() && thread.getStackTrace().length == 0)
+            Thread.sleep(1);
       return current();
    }
 
