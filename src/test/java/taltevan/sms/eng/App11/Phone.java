@@ -140,8 +140,9 @@ final class Phone {
          boolean busy = message(NUMBER) != null;
          for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet())
             for (StackTraceElement frame : thread.getValue())
-               if (frame.getClassName().equals(SmsSender.class.getName())
-                     || frame.getClassName().equals(SmsReceiver.class.getName())) {
+               if (frame.getMethodName().equals("run") // not the watcher that starts a receiver
+                     && (frame.getClassName().equals(SmsSender.class.getName())
+                           || frame.getClassName().equals(SmsReceiver.class.getName()))) {
                   thread.getKey().join(10000);
                   busy = true;
                   break;
