@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import javax.microedition.lcdui.Canvas;
-import javax.microedition.lcdui.Image;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,15 +38,7 @@ public class EditorTest {
       press('5');
       assertEquals("" + first + second, editor.getString());
 
-      Image screen = Phone.screenshot();
-      int[] row = new int[screen.getWidth()];
-      boolean text = false;
-      for (int y = 0; y < 10; y++) {
-         screen.getRGB(row, 0, row.length, 0, y, row.length, 1);
-         for (int x = 0; x < row.length; x++)
-            text |= (row[x] & 0xffffff) == 0;
-      }
-      assertTrue(text);
+      assertTrue(Phone.hasColour(Phone.screenshot(), 0, 10, 0x000000));
    }
 
    @Test

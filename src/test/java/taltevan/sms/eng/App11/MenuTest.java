@@ -57,13 +57,6 @@ public class MenuTest {
       int[] pixel = new int[1];
       image.getRGB(pixel, 0, 1, 0, 0, 1, 1);
       assertEquals(0, pixel[0] & 0xffffff);
-      boolean white = false;
-      int[] row = new int[image.getWidth()];
-      for (int y = 20; y < 40; y++) {
-         image.getRGB(row, 0, row.length, 0, y, row.length, 1);
-         for (int x = 0; x < row.length; x++)
-            white |= (row[x] & 0xffffff) == 0xffffff;
-      }
-      assertTrue(white);
+      assertTrue(Phone.hasColour(image, 20, 40, 0xffffff));
    }
 }

@@ -65,6 +65,18 @@ final class Phone {
       return image;
    }
 
+   /** Whether a pixel in the rows from top to bottom (excluded) has the colour. */
+   static boolean hasColour(Image image, int top, int bottom, int rgb) {
+      int[] row = new int[image.getWidth()];
+      for (int y = top; y < bottom; y++) {
+         image.getRGB(row, 0, row.length, 0, y, row.length, 1);
+         for (int x = 0; x < row.length; x++)
+            if ((row[x] & 0xffffff) == rgb)
+               return true;
+      }
+      return false;
+   }
+
    private static Displayable onEventThread(final Runnable task) {
       Display display = Display.getDisplay(start());
       final boolean[] ran = new boolean[1];
