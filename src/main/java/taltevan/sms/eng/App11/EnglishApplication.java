@@ -25,7 +25,10 @@ public final class EnglishApplication extends MIDlet implements CommandListener 
    /** The key grid, three rows of 11 letters, that KeyGridBuilder fills. */
    static char[][] tables;
    static MessageEditor messageEditor;
-   /** Set by Reenviar and Responder: SmsSender then marks Inbox record inboxRecordId 'F' or 'Y'. */
+   /**
+    * Set by Reenviar and Responder, cleared by Escribir: SmsSender then marks Inbox record
+    * inboxRecordId 'F' or 'Y'.
+    */
    static boolean markRecordF, markRecordY;
    static int inboxRecordId;
 
@@ -127,13 +130,16 @@ public final class EnglishApplication extends MIDlet implements CommandListener 
          messageEditor.setString(markRecordY ? "" : record.substring(end + 1));
          display.setCurrent(messageEditor);
       } else if (c == saveCommand) {
-         saveKey(keyBox.getString());
+         // An empty key would be a record without data, which SmsSender can't read.
+         if (keyBox.size() > 0)
+            saveKey(keyBox.getString());
          display.setCurrent(menu);
       } else if (c == List.SELECT_COMMAND && d == menu) {
          String item = menu.getString(menu.getSelectedIndex());
-         if (item.equals("Escribir"))
+         if (item.equals("Escribir")) {
+            markRecordF = markRecordY = false;
             display.setCurrent(messageEditor);
-         else if (item.equals("Bandeja de entrada"))
+         } else if (item.equals("Bandeja de entrada"))
             display.setCurrent(records(inboxList, "Inbox"));
          else if (item.equals("Enviados"))
             display.setCurrent(records(sentList, "Sent_Items"));

@@ -102,7 +102,11 @@ public class MessagingTest {
    }
 
    @Test
-   public void b2ReceivesWithTheKey() throws Exception {
+   public void b2ReceivesWithTheKeyThatAnEmptyGuardarKeeps() throws Exception {
+      ((TextBox) Phone.menu("Clave")).setString("");
+      Phone.command("Guardar");
+      assertEquals("clave", ((TextBox) Phone.menu("Clave")).getString());
+
       send("hola 12 y 3 a", Phone.NUMBER);
       inboxIndex("N" + Phone.NUMBER + "\nhola 12 y 3 a");
    }
@@ -142,5 +146,16 @@ public class MessagingTest {
       String payload = received("5550199")[1];
       assertEquals(HOLA_12, KeyedScrambler.scramble(TextPacker.unpack(payload), "clave"));
       inboxIndex("NF5550777\nhola 12");
+   }
+
+   @Test
+   public void c3AnAnswerLeftWithAtrasMarksNothingWhenEscribirSends() throws Exception {
+      arrivesFrom("5550888", HOLA_12);
+      answer("N5550888\nhola 12", "Responder");
+      Phone.command("Atr\u00e1s");
+      send("si", "5550199");
+
+      received("5550199");
+      inboxIndex("N5550888\nhola 12");
    }
 }
