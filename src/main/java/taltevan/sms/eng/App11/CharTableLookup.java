@@ -232,7 +232,7 @@ public final class CharTableLookup {
 			{ "toq", charTable90 }, { "tor", charTable91 },
 			{ "tot", charTable92 }, { "tra", charTable93 },
 			{ "tre", charTable94 }, { "tri", charTable95 },
-			{ "tro", charTable96 }, { "TRU", charTable97 },
+			{ "tro", charTable96 }, { "tru", charTable97 },
 			{ "tum", charTable98 }, { "tur", charTable99 },
 			{ "tuv", charTable100 }, { "tuy", charTable101 },
 			{ "uli", charTable102 }, { "ult", charTable103 },

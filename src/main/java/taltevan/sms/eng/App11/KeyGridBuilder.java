@@ -304,8 +304,8 @@ public final class KeyGridBuilder {
 			}
 		}
 
-		// The d's and e's share the same set; this test lets every letter through.
-		if ((Inicial >= 'd') || (Inicial <= 'e'))
+		// The d's and e's share the same set.
+		if ((Inicial >= 'd') && (Inicial <= 'e'))
 			if (SuffixTable.selectEntry(palabra)) {
 				for (int letter = 0; letter < SuffixTable.selected.length; letter++){
 					candidates.addElement(String.valueOf(SuffixTable.selected[letter]));

@@ -126,8 +126,6 @@ public final class SmsSender implements Runnable {
 
          encoded = null;
 
-         connection.close();
-
          // The flag lives at index 1 of the inbox record. An existing 'F' or 'Y' is overwritten;
          // otherwise one character is inserted there. The record needs at least two characters.
          // markRecordF is checked first, so it wins when both flags are set.
@@ -194,11 +192,17 @@ public final class SmsSender implements Runnable {
             inboxMessages.closeRecordStore();
          }
 
-         userInfo.closeRecordStore();
-         sentItems.closeRecordStore();
-
       } catch (Exception e) { 
          e.printStackTrace();
+      } finally {
+         // Sent_Items and the connection are closed whether the send succeeded or not.
+         try {
+            sentItems.closeRecordStore();
+            if (connection != null)
+               connection.close();
+         } catch (Exception e) {
+            e.printStackTrace();
+         }
       }
    }
 

@@ -10,6 +10,7 @@ import java.nio.file.Files;
 
 import javax.microedition.lcdui.List;
 import javax.microedition.lcdui.TextBox;
+import javax.microedition.rms.RecordStore;
 
 import org.junit.FixMethodOrder;
 import org.junit.Test;
@@ -157,5 +158,26 @@ public class MessagingTest {
 
       received("5550199");
       inboxIndex("N5550888\nhola 12");
+   }
+
+   /** MIDP deletes a record store only when it is closed, so each delete shows that it was. */
+   @Test
+   public void d1ASendClosesSentItemsWhetherItGoesOrFails() throws Exception {
+      send("si", "5550199");
+      received("5550199");
+      RecordStore.deleteRecordStore("Sent_Items");
+
+      // The stand-in network's folder is a file, so the send throws.
+      File notAFolder = new File("target/not-a-folder");
+      notAFolder.createNewFile();
+      String folder = System.getProperty("sms.dir");
+      System.setProperty("sms.dir", notAFolder.getPath());
+      try {
+         send("si", "5550199");
+      } finally {
+         System.setProperty("sms.dir", folder);
+      }
+      assertEquals("si", EnglishApplication.messageEditor.getString());
+      RecordStore.deleteRecordStore("Sent_Items");
    }
 }
