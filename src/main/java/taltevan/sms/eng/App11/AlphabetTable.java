@@ -12,12 +12,7 @@ public final class AlphabetTable
    * lookup matched. It holds the table's own array, not a copy, so writing into it changes that
    * entry for every later selection.
    */
-  public static char[] currentAlphabet;
-
-  static
-  {
-    currentAlphabet = null;
-  }
+  public static char[] currentAlphabet = null;
 
   /**
    * Each array here is reachable only through its row in alphabetTable. A new key needs both an
@@ -155,7 +150,7 @@ public final class AlphabetTable
   private static Object[][] alphabetTable = { { "vaba", vabaChars }, { "vaci", vaciChars }, { "vado", vadoChars }, { "vale", valeChars }, { "vali", valiChars }, { "vall", vallChars }, { "valo", valoChars }, { "vame", vameChars }, { "vamo", vamoChars }, { "vand", vandChars }, { "vane", vaneChars }, { "vani", vaniChars }, { "vant", vantChars }, { "vanz", vanzChars }, { "vapo", vapoChars }, { "vare", vareChars }, { "vari", variChars }, { "varo", varoChars }, { "vars", varsChars }, { "vece", veceChars }, { "vech", vechChars }, { "veci", veciChars }, { "veda", vedaChars }, { "vehe", veheChars }, { "veia", veiaChars }, { "vein", veinChars }, { "vela", velaChars }, { "veme", vemeChars }, { "venc", vencChars }, { "vend", vendChars }, { "vene", veneChars }, { "veng", vengChars }, { "veni", veniChars }, { "vent", ventChars }, { "vera", veraChars }, { "verd", verdChars }, { "vere", vereChars }, { "verg", vergChars }, { "veri", veriChars }, { "verl", verlChars }, { "verm", vermChars }, { "vero", veroChars }, { "vers", versChars }, { "vert", vertChars }, { "vest", vestChars }, { "vetu", vetuChars }, { "viad", viadChars }, { "viaj", viajChars }, { "vici", viciChars }, { "vict", victChars }, { "vida", vidaChars }, { "vide", videChars }, { "vidi", vidiChars }, { "vidr", vidrChars }, { "vidu", viduChars }, { "viej", viejChars }, { "vien", vienChars }, { "vier", vierChars }, { "vies", viesChars }, { "vigi", vigiChars }, { "vigo", vigoChars }, { "vile", vileChars }, { "vili", viliChars }, { "vill", villChars }, { "vimi", vimiChars }, { "vimo", vimoChars }, { "vinc", vincChars }, { "vini", viniChars }, { "viol", violChars }, { "virg", virgChars }, { "virt", virtChars }, { "visi", visiChars }, { "vist", vistChars }, { "vita", vitaChars }, { "viud", viudChars }, { "vive", viveChars }, { "vivi", viviChars }, { "voca", vocaChars }, { "voce", voceChars }, { "volu", voluChars }, { "volv", volvChars }, { "vuel", vuelChars }, { "vues", vuesChars }, { "vulg", vulgChars }, { "xage", xageChars }, { "xalt", xaltChars }, { "xami", xamiChars }, { "xcel", xcelChars }, { "xcit", xcitChars }, { "xcla", xclaChars }, { "xili", xiliChars }, { "xist", xistChars }, { "xped", xpedChars }, { "xper", xperChars }, { "xpli", xpliChars }, { "xpre", xpreChars }, { "xten", xtenChars }, { "xter", xterChars }, { "xtra", xtraChars }, { "xtre", xtreChars }, { "yect", yectChars }, { "yend", yendChars }, { "yero", yeroChars }, { "yore", yoreChars }, { "yuda", yudaChars }, { "zaba", zabaChars }, { "zaci", zaciChars }, { "zada", zadaChars }, { "zado", zadoChars }, { "zand", zandChars }, { "zapa", zapaChars }, { "zaro", zaroChars }, { "zars", zarsChars }, { "zone", zoneChars }, { "zont", zontChars }, { "zqui", zquiChars }, { "zuel", zuelChars } };
 
   // Stores the characters listed for the given key in currentAlphabet; returns whether the key was found.
-  public static boolean selectAlphabet(String paramString)
+  public static boolean selectAlphabet(String key)
   {
     boolean found = false;
     // The loop does not stop at the first match. If a key were listed twice, the later row would
@@ -164,7 +159,7 @@ public final class AlphabetTable
     {
       // Matching is exact and case-sensitive. A null argument throws NullPointerException here,
       // and a key of any length other than four never matches.
-      if (!paramString.equals(alphabetTable[i][0]))
+      if (!key.equals(alphabetTable[i][0]))
         continue;
       currentAlphabet = (char[])alphabetTable[i][1];
       found = true;

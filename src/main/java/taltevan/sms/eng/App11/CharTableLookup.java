@@ -276,9 +276,9 @@ public final class CharTableLookup {
 		// The scan does not stop at the first match and always walks all 156 rows. If a key were
 		// listed twice, the later row's set would be the one left in 'selected'.
 		for (int i = 0; i < entries.length; i++) {
-			if (searchString.equals(entries[i][0].toString())) {
+			if (searchString.equals(entries[i][0])) {
 				// No copy is made; 'selected' and the table row share the same array.
-				CharTableLookup.selected = (char[]) entries[i][1];
+				selected = (char[]) entries[i][1];
 				found = true;
 			}
 		}

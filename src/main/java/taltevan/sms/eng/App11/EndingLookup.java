@@ -676,7 +676,7 @@ public final class EndingLookup {
 			// Exact, case-sensitive String.equals comparison. A null argument throws
 			// NullPointerException here on the first row, before any assignment, so
 			// selectedEndings is untouched in that case.
-			if (ending.equals((String) lookupTable[i][0])) {
+			if (ending.equals(lookupTable[i][0])) {
 				// Stores a reference to the table's own array; callers that modify it alter the
 				// table for every later lookup of this key.
 				selectedEndings = (char[]) lookupTable[i][1];
@@ -685,7 +685,7 @@ public final class EndingLookup {
 		}
 		// True only if some row's key equalled the argument. False means selectedEndings was not
 		// written by this call.
-		return (found);
+		return found;
 
 	}
 

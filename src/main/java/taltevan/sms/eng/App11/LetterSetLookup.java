@@ -330,9 +330,6 @@ public final class LetterSetLookup{
 	 */
 
 	public static boolean lookupSet(String s){
-		final boolean changed;
-
-		changed = false;
 		// A linear scan over the 27 rows. Keys are distinct, so at most one row can match.
 		int i = 0;		
 		// Set all characters to lowercase to do comparisons.
@@ -342,7 +339,7 @@ public final class LetterSetLookup{
 		while(i < letterSetTable.length){
 			// Every key is a single lowercase letter. An empty string, or one of two or more
 			// characters, therefore never matches, and false is returned.
-			if (s.equals(letterSetTable[i][0].toString()))
+			if (s.equals(letterSetTable[i][0]))
 			{
 				// The second column always holds a char[], so the cast holds. The field now refers
 				// to the table's own array. It is one shared static field that the next successful
@@ -352,8 +349,8 @@ public final class LetterSetLookup{
 			}
 			i++;
 		}
-		// changed is only ever false. Leaving the loop means no key matched, and selected_set
-		// still holds the previous hit, or null if there was none.
-		return changed;
+		// Leaving the loop means no key matched, and selected_set still holds the previous hit, or
+		// null if there was none.
+		return false;
 	}
 }

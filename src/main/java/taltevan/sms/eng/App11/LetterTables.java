@@ -845,7 +845,7 @@ public final class LetterTables
         // once now, but if a key were listed twice, the later entry would win. A call therefore
         // always costs a full pass over TABLES, whether or not it matches.
         for (int i = 0; i < TABLES.length; i++)
-            if (lowerKey.equals(TABLES[i][0].toString()))
+            if (lowerKey.equals(TABLES[i][0]))
             {
                 // The array is handed out as is, not copied, so current and the matching chars_
                 // entry are the same object. Any write through current, such as current[0] = 'x',

@@ -124,7 +124,7 @@ public final class LetterTables2 {
       keyVal = keyVal.toLowerCase();
 
       for (int i = 0; i < tablesByKey.length; i++) {
-         if (keyVal.equals(tablesByKey[i][0].toString())) {
+         if (keyVal.equals(tablesByKey[i][0])) {
             isTableSelected = true;
             selectedTable = (char[]) tablesByKey[i][1];
          }

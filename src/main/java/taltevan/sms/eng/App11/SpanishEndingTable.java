@@ -457,9 +457,9 @@ public final class SpanishEndingTable {
         // Every row is visited even after a match. With unique keys the result is the same as
         // stopping early.
         for (int i=0; i<endingTable.length; i++){
-            // The key is a String, so toString returns it unchanged. equals is exact, so
-            // surrounding spaces or a longer word such as "para" does not match "par".
-            if (s.equals(endingTable[i][0].toString())){
+            // equals is exact, so surrounding spaces or a longer word such as "para" does not match
+            // "par".
+            if (s.equals(endingTable[i][0])){
                 // This stores the table's own array, not a copy, so writing into currentEndings
                 // changes what later lookups for the same key return.
                 currentEndings = (char[])endingTable[i][1];

@@ -629,7 +629,7 @@ public static boolean lookup(String key)
 	for (int i = 0; i < keyTable.length; i++) {
 		// This is whole-string equality, not a prefix test. "abaco" and "ab" find nothing and
 		// return false, and an empty string matches no row.
-		if (key.equals(keyTable[i][0].toString())) {
+		if (key.equals(keyTable[i][0])) {
 			// This stores the table's own array, not a copy. A caller that writes into matched
 			// changes what every later lookup of that key returns.
 			matched = (char[])keyTable[i][1];

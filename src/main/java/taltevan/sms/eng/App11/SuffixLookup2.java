@@ -460,13 +460,10 @@ public final class SuffixLookup2
 		// grows with the table rather than with the match position.
 		for (int i = 0; i < prefixTable.length; i++)
 		{
-			// Column 0 is read as Object because String.equals takes an Object. No cast is needed
-			// to compare it.
-			Object key = prefixTable[i][0];
 			// Calling equals on the word means a null word throws NullPointerException before any
 			// row is checked. The match is exact and case-sensitive: "Fant", "fan" and "fanta" all
 			// fail to match "fant", because every key is exactly four lowercase letters.
-			if (word.equals(key))
+			if (word.equals(prefixTable[i][0]))
 			{
 				// The reference to the table's own array is stored here, not a copy of its
 				// letters.

@@ -324,12 +324,12 @@ public final class SyllableTable2 {
       // Only an exact match counts. Every key is three letters long, so an empty string, a shorter
       // prefix such as "ec", or a longer word such as "echo" never matches, and the method returns
       // false.
-      if ( key.equals( keyTable[ i ][ 0 ].toString() ) ) {
+      if ( key.equals( keyTable[ i ][ 0 ] ) ) {
         // selected is pointed at the table's own array, not a copy. A caller that writes into
         // selected changes what every later lookup of that prefix returns. The cast needs the
         // second slot of each row to hold a char[]; a row built with any other type fails with a
         // ClassCastException only when its key is looked up.
-        SyllableTable2.selected = (char[])SyllableTable2.keyTable[ i ][ 1 ];
+        selected = (char[])keyTable[ i ][ 1 ];
         // ret and selected are set together, so a true result always means selected was written
         // during this call.
         ret = true;
