@@ -56,7 +56,7 @@ final class HelpCanvas extends Canvas
   private String accentsLine = " a, \u00e1 ,\u00e0, \u00e4 utiliza";
   private int highlight;
 
-  HelpCanvas(EnglishApplication paramEnglishApplication)
+  HelpCanvas(EnglishApplication application)
   {
     this.helpLines[0] = this.usageTitle;
     this.helpLines[1] = this.alphabetsLine;
@@ -88,24 +88,24 @@ final class HelpCanvas extends Canvas
     {
       this.selectImage = Image.createImage("/selectkey.PNG");
     }
-    catch (IOException localIOException)
+    catch (IOException e)
     {
-    	localIOException.printStackTrace();
+    	e.printStackTrace();
     }
   }
 
-  protected final void keyPressed(int paramInt)
+  protected final void keyPressed(int keyCode)
   {
-    this.keyCode = paramInt;
+    this.keyCode = keyCode;
     // paint lays lines out by adding to lineY, so lineY must start from 0 for each key-driven
     // repaint.
     this.lineY = 0;
     repaint();
   }
 
-  protected final void keyRepeated(int paramInt)
+  protected final void keyRepeated(int keyCode)
   {
-    this.keyCode = paramInt;
+    this.keyCode = keyCode;
     this.lineY = 0;
     repaint();
   }
@@ -149,54 +149,56 @@ final class HelpCanvas extends Canvas
     default:
       break;
     }
-    // Green background (0x008000) with yellow text (0xFFFF00). The highlighted line is drawn in
-    // black.
-    g.setColor(32768);
+    // Green background with yellow text. The highlighted line is drawn in black.
+    g.setColor(0x008000);
     g.fillRect(0, 0, this.width, this.height);
-    // Anchor 17 is HCENTER|TOP, which centres the image. Body lines use 20, LEFT|TOP.
-    g.drawImage(this.selectImage, this.width / 2, 270 + this.imageOffset, 17);
-    g.setColor(16776960);
-    this.font = Font.getFont(32, 1, 16);
+    g.drawImage(this.selectImage, this.width / 2, 270 + this.imageOffset,
+        Graphics.HCENTER | Graphics.TOP);
+    g.setColor(0xffff00);
+    this.font = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_BOLD, Font.SIZE_LARGE);
     g.setFont(this.font);
-    this.font = Font.getFont(32, 0, 8);
+    this.font = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_PLAIN, Font.SIZE_SMALL);
     g.setFont(this.font);
     for (int i = 0; i < this.helpLines.length; ++i)
     {
       if (i == 0)
       {
-        this.font = Font.getFont(32, 1, 16);
+        this.font = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_BOLD, Font.SIZE_LARGE);
         g.setFont(this.font);
-        g.drawString(this.helpLines[i], this.width / 2, this.imageOffset + this.lineY, 17);
+        g.drawString(this.helpLines[i], this.width / 2, this.imageOffset + this.lineY,
+            Graphics.HCENTER | Graphics.TOP);
         this.lineY += 20;
       }
       else
       {
         if (i == 1)
         {
-          g.setColor(16776960);
-          this.font = Font.getFont(32, 0, 8);
+          g.setColor(0xffff00);
+          this.font = Font.getFont(Font.FACE_MONOSPACE, Font.STYLE_PLAIN, Font.SIZE_SMALL);
           g.setFont(this.font);
           if (i == this.selectedIndex)
-            g.setColor(0);
+            g.setColor(0x000000);
           // Entry 1 is drawn at 38 rather than 40. The 2 px added afterwards puts later lines back
           // on the 20 px grid.
           this.lineY += 18;
-          g.drawString(this.helpLines[i], 2, this.imageOffset + this.lineY, 20);
+          g.drawString(this.helpLines[i], 2, this.imageOffset + this.lineY,
+              Graphics.LEFT | Graphics.TOP);
           this.lineY += 2;
           continue;
         }
-        g.setColor(16776960);
+        g.setColor(0xffff00);
         this.highlight = 0;
         if (i == this.selectedIndex)
         {
-          g.setColor(0);
+          g.setColor(0x000000);
           this.highlight = 1;
         }
         // highlight doubles as the font style: 0 is plain and 1 is bold.
-        this.font = Font.getFont(32, this.highlight, 8);
+        this.font = Font.getFont(Font.FACE_MONOSPACE, this.highlight, Font.SIZE_SMALL);
         g.setFont(this.font);
         this.lineY += 20;
-        g.drawString(this.helpLines[i], 2, this.imageOffset + this.lineY, 20);
+        g.drawString(this.helpLines[i], 2, this.imageOffset + this.lineY,
+            Graphics.LEFT | Graphics.TOP);
       }
     }
   }
