@@ -101,9 +101,9 @@ public final class KeyGridBuilder {
 			}
 		}
 
-		char[] GridArray = new char[11];
-		char[] EliminatedArray = new char[11];
-		char[] TableArray = new char[11];
+		char[] firstRow = new char[11];
+		char[] secondRow = new char[11];
+		char[] thirdRow = new char[11];
 
 		/* Keep the letters already placed in the original grid. */ 
 		for(int x=0; x<originalGrid.length; x++)
@@ -140,29 +140,29 @@ public final class KeyGridBuilder {
 		int i = 0;
 		// Positions 0-10 go to row 0, 11-21 to row 1 and 22-32 to row 2. The index i carries on
 		// across the three loops, so their order must stay.
-		for (int col = 0; col < TableArray.length; col++){
-			TableArray[col] = originalGridAux[i++]; 
+		for (int col = 0; col < firstRow.length; col++){
+			firstRow[col] = originalGridAux[i++]; 
 		}
 
-		for (int col = 0; col < GridArray.length; col++){
-			GridArray[col] = originalGridAux[i++];		
+		for (int col = 0; col < secondRow.length; col++){
+			secondRow[col] = originalGridAux[i++];		
 		}
 
-		for (int col = 0; col < EliminatedArray.length; col++){
-			EliminatedArray[col] = originalGridAux[i++];
+		for (int col = 0; col < thirdRow.length; col++){
+			thirdRow[col] = originalGridAux[i++];
 		}
 
 		// A new array replaces the previous one on every call; the old rows are not reused.
 		EnglishApplication.tables = new char[][] {
-				TableArray,
-				GridArray,
-				EliminatedArray,
+				firstRow,
+				secondRow,
+				thirdRow,
 		};
 	}
 
 	/** 
 	 * When applying the single-vowel rule, this rule should set the next legal 
-	 * value in the grid to those characters listed in SingleVowelSet.
+	 * value in the grid to those characters listed in LetterSetLookup.
 	 */
 	private static void addOneLetter(String s){
 		// Only a matching set adds letters. Otherwise the grid is filled from the alphabet order
