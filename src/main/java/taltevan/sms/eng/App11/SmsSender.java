@@ -83,7 +83,7 @@ public final class SmsSender implements Runnable {
 
          connection = (MessageConnection) Connector.open(url);
          message = (TextMessage) connection.newMessage(MessageConnection.TEXT_MESSAGE);
-         message.setAddress("sms://" + address + ":" + port);
+         message.setAddress(url);
          // Order matters: encode, then scramble with userKey, then pack.
          message.setPayloadText(TextPacker.pack(KeyedScrambler.scramble(this.encode(body), userKey)));
 
@@ -104,8 +104,7 @@ public final class SmsSender implements Runnable {
             sentItem.append(" ");
          }
 
-         Date date = new Date();
-         String dateText = date.toString();
+         String dateText = new Date().toString();
          // Expects six tokens such as "Day Mon dd hh:mm:ss zone yyyy", rebuilt as "\nDay dd Mon
          // yyyy\nhh:mm:ss". With fewer tokens the indexing throws, and the copy is not saved.
          String[] parsedDate = SmsSender.split(dateText, " ");
@@ -114,8 +113,8 @@ public final class SmsSender implements Runnable {
                + " " + parsedDate[5] + "\n" + parsedDate[3];
 
          // This padding goes between the body and the date in every new Sent_Items record.
-         String spaceers = "                                                                                                                                 ";
-         dateText = spaceers + dateText;
+         String padding = "                                                                                                                                 ";
+         dateText = padding + dateText;
          sentItem.append(body + dateText);
 
          byte[] tempRecord = sentItem.toString().getBytes();
@@ -129,7 +128,7 @@ public final class SmsSender implements Runnable {
          // The flag lives at index 1 of the inbox record. An existing 'F' or 'Y' is overwritten;
          // otherwise one character is inserted there. The record needs at least two characters.
          // markRecordF is checked first, so it wins when both flags are set.
-         if (EnglishApplication.markRecordF == true) {
+         if (EnglishApplication.markRecordF) {
 
             RecordStore inboxMessages = RecordStore.openRecordStore("Inbox", true);
             byte[] record = inboxMessages.getRecord(EnglishApplication.inboxRecordId);
@@ -144,8 +143,7 @@ public final class SmsSender implements Runnable {
                inboxMessages.setRecord(EnglishApplication.inboxRecordId, tempRecord, 0,
                      tempRecord.length);
 
-            } else if ((recordString.charAt(1)) != 'F'
-                  || (recordString.charAt(1)) != 'Y') {
+            } else {
 
                recordString.insert(1, 'F');
 
@@ -160,7 +158,7 @@ public final class SmsSender implements Runnable {
 
             inboxMessages.closeRecordStore();
 
-         } else if (EnglishApplication.markRecordY == true) {
+         } else if (EnglishApplication.markRecordY) {
 
             RecordStore inboxMessages = RecordStore.openRecordStore("Inbox", true);
             byte[] record = inboxMessages.getRecord(EnglishApplication.inboxRecordId);
@@ -175,8 +173,7 @@ public final class SmsSender implements Runnable {
                inboxMessages.setRecord(EnglishApplication.inboxRecordId, tempRecord, 0,
                      tempRecord.length);
 
-            } else if ((recordString.charAt(1)) != 'F'
-                  || (recordString.charAt(1)) != 'Y') {
+            } else {
 
                recordString.insert(1, 'Y');
 
@@ -240,8 +237,7 @@ public final class SmsSender implements Runnable {
    private synchronized String normalize(String input) {
       
       StringBuffer buffer = new StringBuffer();
-      String[] temp;
-      temp = split(input, " ");
+      String[] temp = split(input, " ");
 
       for (int i = 0; i < temp.length; i++) {
          buffer.append(temp[i]);
@@ -257,7 +253,7 @@ public final class SmsSender implements Runnable {
       String toBeEncoded = this.normalize(input);
       // separateGroups must run first because it leaves state set to 'H' or 'N'. With the initial
       // ' ', neither branch below would call a table check, and the retry would never end.
-      toBeEncoded = (this.separateGroups(toBeEncoded)).trim().toLowerCase();
+      toBeEncoded = this.separateGroups(toBeEncoded).trim().toLowerCase();
 
       boolean firstTableCharPreceeds = false;
       boolean secondTableCharPreceeds = false;
@@ -267,7 +263,7 @@ public final class SmsSender implements Runnable {
       for (int i = 0; i < toBeEncoded.length(); i++) {
          char c = toBeEncoded.charAt(i);
 
-         if (state == 'H' && this.isFirstTableChar(toBeEncoded.charAt(i))) {
+         if (state == 'H' && this.isFirstTableChar(c)) {
             if (secondTableCharPreceeds)
                encoded.append("1111");
 
@@ -275,27 +271,22 @@ public final class SmsSender implements Runnable {
             secondTableCharPreceeds = false;
 
             for (int j = 0; j < CodeTable.charCodes.length; j++)
-               if (c == (CodeTable.charCodes[j][0]).toLowerCase().charAt(0)) {
+               if (c == CodeTable.charCodes[j][0].toLowerCase().charAt(0)) {
                   encoded.append(CodeTable.charCodes[j][1]);
                }
 
-         } else if (state == 'N' && this.isSecondTableChar(toBeEncoded.charAt(i))) {
+         } else if (state == 'N' && this.isSecondTableChar(c)) {
             if (firstTableCharPreceeds) // a 1st table char preceded this one
-               encoded.append("" + CodeTable.charCodes[0][1]
-                     + CodeTable.charCodes[0][1]);
+               encoded.append(CodeTable.charCodes[0][1] + CodeTable.charCodes[0][1]);
 
             else if (!firstTableCharPreceeds && !secondTableCharPreceeds) // no char preceded this one
-               encoded.append("" + CodeTable.charCodes[0][1]
-                     + CodeTable.charCodes[0][1]);
+               encoded.append(CodeTable.charCodes[0][1] + CodeTable.charCodes[0][1]);
 
             firstTableCharPreceeds = false;
             secondTableCharPreceeds = true;
 
             for (int j = 0; j < CodeTable.nibbleChars.length; j++) { // step through code table
-               char nibbleAlpha = c;
-
-               if (nibbleAlpha == (CodeTable.nibbleChars[j][1]).toLowerCase()
-                     .charAt(0)) {
+               if (c == CodeTable.nibbleChars[j][1].toLowerCase().charAt(0)) {
                   encoded.append(CodeTable.nibbleChars[j][0]);
                }
             }
@@ -316,7 +307,7 @@ public final class SmsSender implements Runnable {
       char firstTable;
 
       for (int j = 0; j < CodeTable.charCodes.length; j++) {
-         firstTable = (CodeTable.charCodes[j][0]).toLowerCase().charAt(0);
+         firstTable = CodeTable.charCodes[j][0].toLowerCase().charAt(0);
 
          if (c == firstTable) {
             isFirst = true;
@@ -333,7 +324,7 @@ public final class SmsSender implements Runnable {
       char secondTable;
 
       for (int j = 0; j < CodeTable.nibbleChars.length; j++) {
-         secondTable = (CodeTable.nibbleChars[j][1]).toLowerCase().charAt(0);
+         secondTable = CodeTable.nibbleChars[j][1].toLowerCase().charAt(0);
 
          if (c == secondTable) {
             isSecond = true;
@@ -377,8 +368,7 @@ public final class SmsSender implements Runnable {
          }
       }
 
-      String[] temp;
-      temp = split(sep.toString(), " ");
+      String[] temp = split(sep.toString(), " ");
 
       StringBuffer buffer = new StringBuffer();
 
